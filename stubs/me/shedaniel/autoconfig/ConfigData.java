@@ -1,0 +1,5 @@
+// Small replacement for AutoConfig, written for this project.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

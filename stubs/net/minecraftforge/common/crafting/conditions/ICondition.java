@@ -1,0 +1,5 @@
+// Stand-in for Forge, written for this project.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface ICondition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mixin, written for this project; the game's loader applies mixins, and nothing does here.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?>[] value();
+}

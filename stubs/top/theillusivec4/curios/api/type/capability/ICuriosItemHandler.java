@@ -1,0 +1,10 @@
+// Small replacement for Curios, written for this project.
+package top.theillusivec4.curios.api.type.capability;
+
+import java.util.Map;
+
+import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
+
+public interface ICuriosItemHandler {
+    Map<String, ICurioStacksHandler> getCurios();
+}

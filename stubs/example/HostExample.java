@@ -76,8 +76,9 @@ public class HostExample {
     public static void main(String[] args) {
         System.out.println("== 1-2. mod loaded, plug-in materials registered");
         load();
-        for (Material material : List.of(AetherPlugin.SkyrootPlank, AetherPlugin.Holystone, AetherPlugin.Gravitite, AetherPlugin.Zanite)) {
-            System.out.println(material.getName() + " (" + material.getLocationName() + "), shield use " + material.shieldUse + ", durability " + material.getConfig().toolDurability);
+        List<Material> materials = List.of(AetherPlugin.SkyrootPlank, AetherPlugin.Holystone, AetherPlugin.Gravitite, AetherPlugin.Zanite);
+        for (Material material : materials) {
+            System.out.println(material.getName() + ", shield use " + material.shieldUse + ", durability " + material.getConfig().toolDurability);
             material.getWeapons().values().forEach(weapon -> System.out.println("  " + weapon.getId() + " " + weapon.get().getClass().getSimpleName()));
         }
 
@@ -96,20 +97,19 @@ public class HostExample {
         netherite.enchant(ECEnchantments.KNOCKBACK_RESISTANCE.get(), 1);
         Multimap<Attribute, AttributeModifier> worn = ArrayListMultimap.create();
         worn.put(Attributes.f_22281_, new AttributeModifier(new UUID(1, 1), "Glove damage", 1, AttributeModifier.Operation.ADDITION));
-        worn.put(Attributes.f_22284_, new AttributeModifier(new UUID(1, 1), "Glove armor", 2, AttributeModifier.Operation.ADDITION));
         System.out.println("iron gloves in hands: " + describe(gloveModifiers(new ItemStack(AetherItems.IRON_GLOVES.get()), "hands", ArrayListMultimap.create())));
         System.out.println("netherite gloves, punch 2 and knockback resistance 1, in hands: " + describe(gloveModifiers(netherite, "hands", ArrayListMultimap.create())));
-        System.out.println("zanite gloves in aether_gloves, worn with " + describe(worn) + ": " + describe(gloveModifiers(new ItemStack(AetherItems.ZANITE_GLOVES.get()), "aether_gloves", worn)));
+        System.out.println("zanite gloves with attack damage 1, in aether_gloves: " + describe(gloveModifiers(new ItemStack(AetherItems.ZANITE_GLOVES.get()), "aether_gloves", worn)));
 
-        System.out.println("== 6. weapon hits");
+        System.out.println("== 6. ten hits with each material's katana");
         Player attacker = new Player();
         attacker.random.setSeed(1);
-        for (Material material : List.of(AetherPlugin.SkyrootPlank, AetherPlugin.Holystone, AetherPlugin.Gravitite, AetherPlugin.Zanite)) {
+        for (Material material : materials) {
             Item katana = material.getWeaponEntry("katana").get();
             ItemStack stack = new ItemStack(katana);
             LivingEntity target = new LivingEntity();
             for (int hit = 0; hit < 10; hit++) katana.m_7579_(stack, target, attacker);
-            System.out.println(material.getName() + " katana, 10 hits: motion " + java.util.Arrays.toString(target.motion) + ", drops " + target.drops + ", attack damage new " + katana.getAttributeModifiers(EquipmentSlot.MAINHAND, new ItemStack(katana)).get(Attributes.f_22281_).iterator().next().amount() + ", worn " + katana.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().amount());
+            System.out.println(material.getName() + ": target motion " + target.motion[0] + "," + target.motion[1] + "," + target.motion[2] + ", drops " + target.drops + ", worn katana " + describe(katana.getAttributeModifiers(EquipmentSlot.MAINHAND, stack)));
         }
 
         System.out.println("== 7. accessories screen background");

@@ -10,23 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
-public class BuildCreativeModeTabContentsEvent {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final Entries entries;
-
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, Entries entries) {
-        this.tabKey = tabKey;
-        this.entries = entries;
-    }
-
-    public ResourceKey<CreativeModeTab> getTabKey() {
-        return tabKey;
-    }
-
-    public Entries getEntries() {
-        return entries;
-    }
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, BuildCreativeModeTabContentsEvent.Entries getEntries) {
     /**
      * The tab's stacks in order; stacks match on item and tag.
      */

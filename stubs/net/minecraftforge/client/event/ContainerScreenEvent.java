@@ -6,22 +6,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 
 public class ContainerScreenEvent {
     public static class Render {
-        public static class Background {
-            private final AbstractContainerScreen<?> screen;
-            private final GuiGraphics guiGraphics;
-
-            public Background(AbstractContainerScreen<?> screen, GuiGraphics guiGraphics) {
-                this.screen = screen;
-                this.guiGraphics = guiGraphics;
-            }
-
-            public AbstractContainerScreen<?> getContainerScreen() {
-                return screen;
-            }
-
-            public GuiGraphics getGuiGraphics() {
-                return guiGraphics;
-            }
+        public record Background(AbstractContainerScreen<?> getContainerScreen, GuiGraphics getGuiGraphics) {
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mixin, written for this project; the game's loader applies mixins, and nothing does here.
+// Stand-in for Mixin, written for this project; nothing applies mixins here.
 package org.spongepowered.asm.mixin;
 
 public @interface Final {

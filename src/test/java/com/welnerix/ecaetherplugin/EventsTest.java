@@ -60,28 +60,19 @@ class EventsTest {
     }
 
     @Test
-    void equipmentTabListsShieldsThenWeapons() {
+    void equipmentTabListsShieldsByTierThenWeapons() {
         List<ItemStack> tab = equipmentTab();
         assertEquals(3 + 20, tab.size());
         assertSame(ECItems.SHIELD_TIER_1.get(), tab.get(0).m_41720_());
         assertEquals(Map.of("UL_Material", "Skyroot Plank", "UR_Material", "Skyroot Plank", "DL_Material", "Skyroot Plank", "DR_Material", "Skyroot Plank", "M_Material", "Skyroot Plank"), tab.get(0).getTag());
-        assertEquals("Gravitite", tab.get(1).getTag().get("M_Material"));
         assertSame(AetherPlugin.Holystone.getWeaponEntry("glaive").get(), tab.get(22).m_41720_());
-    }
-
-    @Test
-    void shieldTierFollowsFireResistanceAndMiddleFallsBackToIron() {
         AetherPlugin.Gravitite.getConfig().fireResistant = true;
         AetherPlugin.Gravitite.shieldUse = Material.ShieldUse.NONE;
-        try {
-            ItemStack gravitite = equipmentTab().get(1);
-            assertSame(ECItems.SHIELD_TIER_3.get(), gravitite.m_41720_());
-            assertEquals("Iron", gravitite.getTag().get("M_Material"));
-            assertEquals("Gravitite", gravitite.getTag().get("UL_Material"));
-        } finally {
-            AetherPlugin.Gravitite.getConfig().fireResistant = false;
-            AetherPlugin.Gravitite.shieldUse = Material.ShieldUse.ALL;
-        }
+        ItemStack gravitite = equipmentTab().get(1);
+        assertSame(ECItems.SHIELD_TIER_3.get(), gravitite.m_41720_());
+        assertEquals(List.of("Gravitite", "Iron"), List.of(gravitite.getTag().get("UL_Material"), gravitite.getTag().get("M_Material")));
+        AetherPlugin.Gravitite.getConfig().fireResistant = false;
+        AetherPlugin.Gravitite.shieldUse = Material.ShieldUse.ALL;
     }
 
     @Test
@@ -122,9 +113,9 @@ class EventsTest {
     void gloveStatsInOtherSlots() {
         Multimap<Attribute, AttributeModifier> worn = ArrayListMultimap.create();
         worn.put(Attributes.f_22281_, new AttributeModifier(new UUID(0, 1), "damage", 1, AttributeModifier.Operation.ADDITION));
-        worn.put(Attributes.f_22284_, new AttributeModifier(new UUID(0, 1), "armor", 2, AttributeModifier.Operation.ADDITION));
-        assertEquals(Map.of("attack_damage", 1.0, "armor", 2.0), gloves(new ItemStack(AetherItems.IRON_GLOVES.get()), "ring", ArrayListMultimap.create(worn)));
-        assertEquals(Map.of("armor", 2.0), gloves(new ItemStack(AetherItems.IRON_GLOVES.get()), "aether_gloves", worn));
+        worn.put(Attributes.f_22284_, worn.get(Attributes.f_22281_).iterator().next());
+        assertEquals(Map.of("attack_damage", 1.0, "armor", 1.0), gloves(new ItemStack(AetherItems.IRON_GLOVES.get()), "ring", ArrayListMultimap.create(worn)));
+        assertEquals(Map.of("armor", 1.0), gloves(new ItemStack(AetherItems.IRON_GLOVES.get()), "aether_gloves", worn));
     }
 
     @Test

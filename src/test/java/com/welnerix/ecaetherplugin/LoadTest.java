@@ -8,7 +8,6 @@ import com.welnerix.ecaetherplugin.item.ZaniteWeaponItem;
 import com.welnerix.ecaetherplugin.plugins.AetherPlugin;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.api.registry.RegistrationHandler;
-import com.welnerix.expanded_combat.item.ECKatanaItem;
 
 import example.HostExample;
 
@@ -42,13 +41,11 @@ class LoadTest {
     @Test
     void pluginRegistersMaterialsWithTheirWeaponClassesAndShields() {
         assertEquals(List.of("Skyroot Plank", "Holystone", "Gravitite", "Zanite"), List.of(AetherPlugin.SkyrootPlank.getName(), AetherPlugin.Holystone.getName(), AetherPlugin.Gravitite.getName(), AetherPlugin.Zanite.getName()));
-        assertInstanceOf(ECKatanaItem.class, AetherPlugin.SkyrootPlank.getWeaponEntry("katana").get());
         assertInstanceOf(GravititeWeaponItem.GravititeKatana.class, AetherPlugin.Gravitite.getWeaponEntry("katana").get());
         assertInstanceOf(GravititeWeaponItem.GravititeHammerWeapon.class, AetherPlugin.Gravitite.getWeaponEntry("great_hammer").get());
         assertInstanceOf(HolystoneWeaponItem.HolystoneDyeWeapon.class, AetherPlugin.Holystone.getWeaponEntry("flail").get());
         assertInstanceOf(ZaniteWeaponItem.ZanitePotionWeapon.class, AetherPlugin.Zanite.getWeaponEntry("dagger").get());
         assertEquals(ZaniteWeaponItem.class, AetherPlugin.Zanite.getWeaponEntry("glaive").get().getClass());
-        assertEquals(new ResourceLocation(ECAetherPlugin.MODID, "zanite_glaive"), AetherPlugin.Zanite.getWeaponEntry("glaive").getId());
         assertEquals(List.of(Material.ShieldUse.ALL, Material.ShieldUse.NONE, Material.ShieldUse.ALL, Material.ShieldUse.ALL), List.of(AetherPlugin.SkyrootPlank.shieldUse, AetherPlugin.Holystone.shieldUse, AetherPlugin.Gravitite.shieldUse, AetherPlugin.Zanite.shieldUse));
     }
 

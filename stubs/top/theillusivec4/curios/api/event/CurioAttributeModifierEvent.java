@@ -11,40 +11,12 @@ import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.SlotContext;
 
-public class CurioAttributeModifierEvent {
-    private final ItemStack stack;
-    private final SlotContext slotContext;
-    private final UUID uuid;
-    private final Multimap<Attribute, AttributeModifier> modifiers;
-
-    public CurioAttributeModifierEvent(ItemStack stack, SlotContext slotContext, UUID uuid, Multimap<Attribute, AttributeModifier> modifiers) {
-        this.stack = stack;
-        this.slotContext = slotContext;
-        this.uuid = uuid;
-        this.modifiers = modifiers;
-    }
-
-    public ItemStack getItemStack() {
-        return stack;
-    }
-
-    public SlotContext getSlotContext() {
-        return slotContext;
-    }
-
-    public UUID getUuid() {
-        return uuid;
-    }
-
-    public Multimap<Attribute, AttributeModifier> getModifiers() {
-        return modifiers;
-    }
-
+public record CurioAttributeModifierEvent(ItemStack getItemStack, SlotContext getSlotContext, UUID getUuid, Multimap<Attribute, AttributeModifier> getModifiers) {
     public void addModifier(Attribute attribute, AttributeModifier modifier) {
-        modifiers.put(attribute, modifier);
+        getModifiers.put(attribute, modifier);
     }
 
     public void removeAttribute(Attribute attribute) {
-        modifiers.removeAll(attribute);
+        getModifiers.removeAll(attribute);
     }
 }

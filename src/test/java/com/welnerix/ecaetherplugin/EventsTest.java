@@ -128,8 +128,8 @@ class EventsTest {
     }
 
     @Test
-    void roundToNearest6RoundsUp() {
-        assertEquals(List.of(12, 12, 0, -6), List.of(QuiverMenuEvents.roundToNearest6(7), QuiverMenuEvents.roundToNearest6(12), QuiverMenuEvents.roundToNearest6(0), QuiverMenuEvents.roundToNearest6(-7)));
+    void roundUpToMultipleOf6() {
+        assertEquals(List.of(12, 12, 0, -6), List.of(QuiverMenuEvents.roundUpToMultipleOf6(7), QuiverMenuEvents.roundUpToMultipleOf6(12), QuiverMenuEvents.roundUpToMultipleOf6(0), QuiverMenuEvents.roundUpToMultipleOf6(-7)));
     }
 
     @Test

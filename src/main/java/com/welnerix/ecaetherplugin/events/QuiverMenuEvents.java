@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class QuiverMenuEvents {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
-    public static void onInventoryGuiInit(ContainerScreenEvent.Render.Background evt) {
+    public static void renderQuiverBackground(ContainerScreenEvent.Render.Background evt) {
         AbstractContainerScreen<?> screen = evt.getContainerScreen();
         // Only the Aether accessories screen gets the quiver background.
         if (screen instanceof AccessoriesScreen aetherAccessoriesScreen) {
@@ -29,7 +29,7 @@ public class QuiverMenuEvents {
      * Rounds up to a multiple of 6: 7 gives 12, 12 stays 12, 0 gives 0, and -7 gives -6. Inputs
      * close to Integer.MAX_VALUE overflow to a negative result.
      */
-    public static int roundToNearest6(int original) {
+    public static int roundUpToMultipleOf6(int original) {
         // Calculate how many columns are needed
         int columns = (int)Math.ceil(original / 6.0);
         // Return the rounded-up total

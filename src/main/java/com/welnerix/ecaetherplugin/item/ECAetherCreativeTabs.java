@@ -39,7 +39,7 @@ public class ECAetherCreativeTabs {
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
     @OnlyIn(Dist.CLIENT)
-    public static void ModifyVanillaCreativeTabs(BuildCreativeModeTabContentsEvent event) {
+    public static void modifyCreativeTabs(BuildCreativeModeTabContentsEvent event) {
         ResourceKey<CreativeModeTab> tab = event.getTabKey();
         // Tabs are matched by key identity; each branch fills exactly one tab and any other tab is
         // left untouched.

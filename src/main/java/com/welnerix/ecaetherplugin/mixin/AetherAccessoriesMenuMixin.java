@@ -28,7 +28,7 @@ public abstract class AetherAccessoriesMenuMixin {
      * extra curio slots are appended.
      */
     @Inject(method = "<init>(ILnet/minecraft/world/entity/player/Inventory;Z)V", at = @At("RETURN"), remap = false)
-    public void thing(int pContainerId, Inventory pPlayerInventory, boolean pOnServer, CallbackInfo ci) {
+    public void addHandsAndQuiverSlots(int pContainerId, Inventory pPlayerInventory, boolean pOnServer, CallbackInfo ci) {
         ((AccessoriesMenu)(Object)this).curiosHandler.ifPresent((curios) -> {
             // Wearable Slot
             Map<String, ICurioStacksHandler> curioMap = curios.getCurios();

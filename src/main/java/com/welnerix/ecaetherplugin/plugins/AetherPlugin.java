@@ -125,7 +125,7 @@ public class AetherPlugin implements IExpandedCombatPlugin {
                 triggerInstance = WeaponItemBuilder.getTriggerInstance(material.getConfig().crafting.repairItem);
             }
             if (craftingIngredient != null) {
-                ECConfigBooleanCondition enableArrows = new ECConfigBooleanCondition("weapon");
+                ECConfigBooleanCondition enableWeapons = new ECConfigBooleanCondition("weapon");
                 // Starts with 'i' as the material ingredient so that weapon patterns using it
                 // resolve without extra entries.
                 Map<Character, Ingredient> ingredientMap = new RecipeIngredientMapBuilder().put('i', craftingIngredient).build();
@@ -170,7 +170,7 @@ public class AetherPlugin implements IExpandedCombatPlugin {
                     }
                     // Yields one item, and the recipe is enabled only while the "weapon" config
                     // condition holds.
-                    WeaponItemBuilder.conditionalShapedRecipe(ctx, prov, weapon.recipe(), ingredientMap, 1, new ICondition[]{enableArrows}, triggerInstance, "");
+                    WeaponItemBuilder.conditionalShapedRecipe(ctx, prov, weapon.recipe(), ingredientMap, 1, new ICondition[]{enableWeapons}, triggerInstance, "");
                 }
             }
         });

@@ -13,7 +13,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.event.CurioAttributeModifierEvent;
 
 @Mod.EventBusSubscriber
@@ -25,27 +24,22 @@ public class ItemStackAttributeEvent {
     @SubscribeEvent
     public static void addWeaponlessDmgAndArmor(CurioAttributeModifierEvent event) {
         ItemStack stack = event.getItemStack();
-        SlotContext slotContext = event.getSlotContext();
         UUID uuid = event.getUuid();
-        String curiosId = slotContext.identifier();
+        String curiosId = event.getSlotContext().identifier();
         // Gloves in the Aether slot drop this attribute entirely, so the bonuses below apply only
         // in "hands".
         if(curiosId.equals("aether_gloves")) event.removeAttribute(Attributes.f_22281_);
         else if(curiosId.equals("hands")) {
             // Enchantment levels seed the bonuses, so unlisted items still get enchantment-based
             // values.
-            double totalEnchantedDamage = stack.getEnchantmentLevel(Enchantments.f_44989_);
-            double totalEnchantedKnockRes = stack.getEnchantmentLevel(ECEnchantments.KNOCKBACK_RESISTANCE.get());
-            double totalEnchantedKnock = stack.getEnchantmentLevel(Enchantments.f_44980_);
-            double totalEnchantedAgility = stack.getEnchantmentLevel(ECEnchantments.AGILITY.get());
-            double wLDmg = totalEnchantedDamage;
+            double wLDmg = stack.getEnchantmentLevel(Enchantments.f_44989_);
             double armor = 0;
             double tough = 0;
-            double knock = totalEnchantedKnock;
+            double knock = stack.getEnchantmentLevel(Enchantments.f_44980_);
             // Each knockback resistance level adds a fifth: level 3 gives 0.6.
-            double knockRes = totalEnchantedKnockRes / 5d;
+            double knockRes = stack.getEnchantmentLevel(ECEnchantments.KNOCKBACK_RESISTANCE.get()) / 5d;
             // Each agility level adds 0.02: level 2 gives 0.04.
-            double atkSpeed = totalEnchantedAgility * 0.02d;
+            double atkSpeed = stack.getEnchantmentLevel(ECEnchantments.AGILITY.get()) * 0.02d;
             // Matched by exact item identity. An item with no branch keeps armor and toughness at
             // 0.
             if (stack.m_41720_() == AetherItems.CHAINMAIL_GLOVES.get()) {

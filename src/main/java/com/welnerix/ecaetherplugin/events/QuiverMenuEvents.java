@@ -3,7 +3,6 @@ package com.welnerix.ecaetherplugin.events;
 import com.aetherteam.aether.client.gui.screen.inventory.AccessoriesScreen;
 import com.welnerix.ecaetherplugin.ECAetherPlugin;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -14,9 +13,8 @@ public class QuiverMenuEvents {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void renderQuiverBackground(ContainerScreenEvent.Render.Background evt) {
-        AbstractContainerScreen<?> screen = evt.getContainerScreen();
         // Only the Aether accessories screen gets the quiver background.
-        if (screen instanceof AccessoriesScreen aetherAccessoriesScreen) {
+        if (evt.getContainerScreen() instanceof AccessoriesScreen aetherAccessoriesScreen) {
             ResourceLocation textureLocation = new ResourceLocation(ECAetherPlugin.MODID, "textures/gui/container/quiver.png");
             int left = aetherAccessoriesScreen.getGuiLeft();
             int top = aetherAccessoriesScreen.getGuiTop();

@@ -8,7 +8,6 @@ import com.welnerix.expanded_combat.ExpandedCombat;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.init.ECCreativeTabs;
 import com.welnerix.expanded_combat.init.ECItems;
-import com.welnerix.expanded_combat.item.ECShieldItem;
 import com.welnerix.expanded_combat.plugins.VanillaECPlugin;
 
 import java.util.Arrays;
@@ -52,8 +51,8 @@ public class ECAetherCreativeTabs {
                     ItemStack stack;
                     // Fire-resistant materials are shown on the tier 3 shield, all others on tier
                     // 1.
-                    if (!material.getConfig().fireResistant) stack = ((ECShieldItem) ECItems.SHIELD_TIER_1.get()).m_7968_();
-                    else stack = ((ECShieldItem) ECItems.SHIELD_TIER_3.get()).m_7968_();
+                    if (!material.getConfig().fireResistant) stack = ECItems.SHIELD_TIER_1.get().m_7968_();
+                    else stack = ECItems.SHIELD_TIER_3.get().m_7968_();
                     // Every one of the four corner slots is set to the same material, so the stack
                     // renders as a plain single-material shield.
                     stack.m_41784_().m_128359_("UL_Material", material.getName());

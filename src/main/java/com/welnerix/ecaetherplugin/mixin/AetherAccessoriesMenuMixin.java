@@ -2,8 +2,6 @@ package com.welnerix.ecaetherplugin.mixin;
 
 import com.aetherteam.aether.inventory.menu.AccessoriesMenu;
 
-import java.util.Map;
-
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
@@ -31,10 +29,9 @@ public abstract class AetherAccessoriesMenuMixin {
     public void addHandsAndQuiverSlots(int pContainerId, Inventory pPlayerInventory, boolean pOnServer, CallbackInfo ci) {
         ((AccessoriesMenu)(Object)this).curiosHandler.ifPresent((curios) -> {
             // Wearable Slot
-            Map<String, ICurioStacksHandler> curioMap = curios.getCurios();
             // Reads the first stack of the "hands" curio type; the player must have that type,
             // because the result is dereferenced without a check.
-            ICurioStacksHandler stacksHandler = curioMap.get("hands");
+            ICurioStacksHandler stacksHandler = curios.getCurios().get("hands");
             IDynamicStackHandler stackHandler = stacksHandler.getStacks();
             // Drop the slot at index 51 before adding the hands slot at a new position
             ((AccessoriesMenu) (Object) this).f_38839_.remove(51);

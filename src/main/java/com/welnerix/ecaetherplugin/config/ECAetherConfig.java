@@ -34,12 +34,12 @@ public class ECAetherConfig implements ConfigData {
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
     @ConfigName("Gravitite Settings")
-    public MaterialConfig gravitite = new MaterialConfig.Builder().toolDurability(1561).offenseEnchantability(10).repairItem(AetherBlocks.ENCHANTED_GRAVITITE.getId()).gauntletAttackDamage(3).defenseEnchantability(10).equipSound(AetherSoundEvents.ITEM_ARMOR_EQUIP_GRAVITITE.getId()).gauntletArmorAmount(3).armorToughness(2).addedShieldDurability(Math.round(334.45947f)).baseProtectionAmmount(5.3513513f).afterBasePercentReduction(0.75810814f).build();
+    public MaterialConfig gravitite = new MaterialConfig.Builder().toolDurability(1561).offenseEnchantability(10).repairItem(AetherBlocks.ENCHANTED_GRAVITITE.getId()).gauntletAttackDamage(3).defenseEnchantability(10).equipSound(AetherSoundEvents.ITEM_ARMOR_EQUIP_GRAVITITE.getId()).gauntletArmorAmount(3).armorToughness(2).addedShieldDurability(334).baseProtectionAmmount(5.3513513f).afterBasePercentReduction(0.75810814f).build();
 
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
     @ConfigName("Zanite Settings")
-    public MaterialConfig zanite = new MaterialConfig.Builder().toolDurability(250).offenseEnchantability(14).repairItem(AetherItems.ZANITE_GEMSTONE.getId()).gauntletAttackDamage(2).defenseEnchantability(9).equipSound(AetherSoundEvents.ITEM_ARMOR_EQUIP_ZANITE.getId()).gauntletArmorAmount(2).addedShieldDurability(Math.round(152.02702f)).baseProtectionAmmount(2.4324324f).afterBasePercentReduction(0.3445946f).build();
+    public MaterialConfig zanite = new MaterialConfig.Builder().toolDurability(250).offenseEnchantability(14).repairItem(AetherItems.ZANITE_GEMSTONE.getId()).gauntletAttackDamage(2).defenseEnchantability(9).equipSound(AetherSoundEvents.ITEM_ARMOR_EQUIP_ZANITE.getId()).gauntletArmorAmount(2).addedShieldDurability(152).baseProtectionAmmount(2.4324324f).afterBasePercentReduction(0.3445946f).build();
 
     /**
      * Starts from the wooden tier, then sets shield durability and protection on top. The repair

@@ -3,6 +3,7 @@ package com.welnerix.ecaetherplugin.item;
 import com.aetherteam.aether.item.AetherCreativeTabs;
 import com.aetherteam.aether.item.AetherItems;
 import com.tterrag.registrate.util.entry.RegistryEntry;
+import com.welnerix.ecaetherplugin.ECAetherPlugin;
 import com.welnerix.ecaetherplugin.plugins.AetherPlugin;
 import com.welnerix.expanded_combat.ExpandedCombat;
 import com.welnerix.expanded_combat.api.material.Material;
@@ -29,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the mod event bus, where Forge posts BuildCreativeModeTabContentsEvent once per
  * tab being filled.
  */
-@Mod.EventBusSubscriber(modid = "ec_aether_plugin", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ECAetherPlugin.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ECAetherCreativeTabs {
 
     /**

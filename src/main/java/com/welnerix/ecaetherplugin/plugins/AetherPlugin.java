@@ -48,7 +48,7 @@ public class AetherPlugin implements IExpandedCombatPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("ec_aether_plugin", "aether");
+        return new ResourceLocation(ECAetherPlugin.MODID, "aether");
     }
 
     @Override
